@@ -1,0 +1,55 @@
+package net.mcreator.moon.item;
+
+import net.mcreator.moon.MoonModElements;
+import net.mcreator.moon.itemgroup.MoonItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Sunite axe; its tier repeats the sword's durability, level and enchantability so the tool set
+ * matches.
+ */
+@MoonModElements.ModElement.Tag
+public class SuniteAxeItem extends MoonModElements.ModElement {
+	@ObjectHolder("moon:sunite_axe")
+	public static final Item block = null;
+	public SuniteAxeItem(MoonModElements instance) {
+		super(instance, 34);
+	}
+
+	@Override
+	public void initElements() {
+		// Tier values in order: 1561 uses, speed 8, bonus damage 5, harvest level 3,
+		// enchantability 21.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1561;
+			}
+
+			public float func_200928_b() {
+				return 8f;
+			}
+
+			public float func_200929_c() {
+				return 5f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 21;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(SuniteIngotItem.block));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(MoonItemGroup.tab)) {
+		}.setRegistryName("sunite_axe"));
+	}
+}
