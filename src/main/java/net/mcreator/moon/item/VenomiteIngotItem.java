@@ -1,0 +1,21 @@
+package net.mcreator.moon.item;
+
+import net.mcreator.moon.MoonModElements;
+import net.mcreator.moon.itemgroup.VenomvscarnageItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoonModElements.ModElement.Tag
+public class VenomiteIngotItem extends MoonModElements.ModElement {
+	@ObjectHolder("moon:venomite_ingot")
+	public static final Item block = null;
+
+	public VenomiteIngotItem(MoonModElements instance) {
+		super(instance, 150);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(VenomvscarnageItemGroup.tab)).setRegistryName("venomite_ingot"));
+	}
+}

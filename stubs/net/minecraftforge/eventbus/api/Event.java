@@ -1,0 +1,5 @@
+// Stand-in for Forge, not the real code: only what the moon mod calls.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Forge, not the real code: only what the moon mod calls.
+package net.minecraftforge.fml.event.lifecycle;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLClientSetupEvent extends Event {
+}
