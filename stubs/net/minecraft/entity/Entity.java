@@ -17,6 +17,8 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	public World field_70170_p;
 	private double x, y, z;
+	/** Plays nothing: keeps the sound last played. */
+	public SoundEvent playedSound;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -68,6 +70,7 @@ public abstract class Entity {
 	}
 
 	public void func_184185_a(SoundEvent sound, float volume, float pitch) {
+		this.playedSound = sound;
 	}
 
 	protected void func_180429_a(BlockPos pos, BlockState state) {

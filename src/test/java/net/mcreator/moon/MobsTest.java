@@ -42,6 +42,7 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.BiomeAmbience;
@@ -122,6 +123,9 @@ class MobsTest {
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("moon:hurtwarden")), warden.func_184601_bQ(DamageSource.field_76377_j));
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("moon:dethwarden")), warden.func_184615_bR());
 		assertNotNull(warden.func_184639_G());
+		warden.func_180429_a(new BlockPos(0, 64, 0), null);
+		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("moon:stepwarden")), warden.playedSound);
+		assertNotNull(warden.playedSound);
 		assertFalse(warden.func_213397_c(1000));
 
 		assertEquals(180, DungeonHooks.removeDungeonMob(WardenEntity.entity));
