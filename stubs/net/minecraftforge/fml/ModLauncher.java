@@ -74,7 +74,6 @@ public class ModLauncher {
 	public static synchronized void load() throws Exception {
 		if (loaded)
 			return;
-		loaded = true;
 		ModFileScanData scan = scan(modRoot());
 		Class<?> modClass = null;
 		for (ModFileScanData.AnnotationData data : scan.getAnnotations()) {
@@ -108,6 +107,7 @@ public class ModLauncher {
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new ModelRegistryEvent());
 		modBus.post(new FMLClientSetupEvent());
+		loaded = true;
 	}
 
 	/** What the client does when the server opens a container: builds it, then shows its screen. */
