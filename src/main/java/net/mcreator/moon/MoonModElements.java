@@ -53,7 +53,7 @@ public class MoonModElements {
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException("An element of the mod can't be built", e);
 		}
-		// Elements are set up in sortid order, so the item groups (low ids) exist before the items.
+		// Elements are set up in sortid order; the items they add are built later, at registration.
 		Collections.sort(elements);
 		elements.forEach(ModElement::initElements);
 	}

@@ -55,7 +55,7 @@ public class AstronotesArmorItem extends MoonModElements.ModElement {
 			}
 
 			public int func_200902_b(EquipmentSlotType slot) {
-				// Armour points per slot in the same order, so boots give 3 and the chestplate 6.
+				// Armour points per slot in the same order, so boots give 3 and the leggings 6.
 				return new int[]{3, 6, 5, 3}[slot.func_188454_b()];
 			}
 

@@ -20,8 +20,8 @@ public class CincinnatieHoeItem extends MoonModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// Same tier values as the other ingot tools except attack bonus 2; the constructor then
-		// passes 0 damage and -3 speed.
+		// Same tier values as the pickaxe and shovel; the constructor then passes 0 damage and -3
+		// speed.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 3000;

@@ -20,7 +20,7 @@ public class CincinnatiePickaxeItem extends MoonModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// Tier values match the axe, hoe and shovel; 1 and -3 are the pickaxe's extra damage and
+		// Tier values match the hoe and shovel; 1 and -3 are the pickaxe's extra damage and
 		// attack-speed offset.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {

@@ -23,8 +23,8 @@ public class VenomitePickaxeItem extends MoonModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The harvest level of 3 is the highest among the Venomite tools, so only the pickaxe
-		// mines blocks that need it.
+		// The harvest level of 3 is above the sword, shovel and hoe's 2; only the axe, at 4, is
+		// higher.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
