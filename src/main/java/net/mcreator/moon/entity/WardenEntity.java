@@ -155,23 +155,23 @@ public class WardenEntity extends MoonModElements.ModElement {
 		public SoundEvent func_184639_G() {
 			// A registry lookup by name; if that sound id is not registered, the value returned
 			// here comes straight from the registry.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("moon:idlewarden"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("moon:idlewarden"));
 		}
 	
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// Volume 0.15 and pitch 1 keep footsteps quiet. The block at the position is not used.
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("moon:stepwarden")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("moon:stepwarden")), 0.15f, 1);
 		}
 	
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("moon:hurtwarden"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("moon:hurtwarden"));
 		}
 	
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("moon:dethwarden"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("moon:dethwarden"));
 		}
  @Override
 public boolean func_70097_a(DamageSource source, float amount) {  if (source.func_76364_f() instanceof PotionEntity) return false;if (source == DamageSource.field_76367_g)

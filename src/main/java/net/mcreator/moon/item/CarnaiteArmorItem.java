@@ -63,7 +63,7 @@ public class CarnaiteArmorItem extends MoonModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The equip sound is an ambient basalt deltas sound looked up from the registry.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.basalt_deltas.additions"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.basalt_deltas.additions"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -63,7 +63,7 @@ public class CincinnasiteItem extends MoonModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looked up by name on each call; if nothing is registered under this id the
 				// registry's fallback is returned instead of a mod sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("moon:allay_idle"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("moon:allay_idle"));
 			}
 
 			public Ingredient func_200898_c() {

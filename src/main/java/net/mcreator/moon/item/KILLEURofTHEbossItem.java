@@ -34,7 +34,7 @@ public class KILLEURofTHEbossItem extends MoonModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) new ItemToolCustom() {
+		elements.items.add(() -> new ItemToolCustom() {
 		}.setRegistryName("killeu_rof_th_eboss"));
 	}
 	private static class ItemToolCustom extends Item {
@@ -52,9 +52,9 @@ public class KILLEURofTHEbossItem extends MoonModElements.ModElement {
 				// here.
 				builder.putAll(super.func_111205_h(equipmentSlot));
 				builder.put(Attributes.field_233823_f_,
-						new AttributeModifier(field_111210_e, "Tool modifier", (double) 9998, AttributeModifier.Operation.ADDITION));
+						new AttributeModifier(field_111210_e, "Tool modifier", 9998, AttributeModifier.Operation.ADDITION));
 				builder.put(Attributes.field_233825_h_,
-						new AttributeModifier(field_185050_h, "Tool modifier", (double) -3, AttributeModifier.Operation.ADDITION));
+						new AttributeModifier(field_185050_h, "Tool modifier", -3, AttributeModifier.Operation.ADDITION));
 				return builder.build();
 			}
 			return super.func_111205_h(equipmentSlot);
@@ -68,7 +68,7 @@ public class KILLEURofTHEbossItem extends MoonModElements.ModElement {
 		@Override
 		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			// Returns the same value for every block state, whatever the block.
-			return (float) 20;
+			return 20f;
 		}
 
 		@Override

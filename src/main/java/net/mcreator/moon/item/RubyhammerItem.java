@@ -35,7 +35,7 @@ public class RubyhammerItem extends MoonModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) new ItemToolCustom() {
+		elements.items.add(() -> new ItemToolCustom() {
 		}.setRegistryName("rubyhammer"));
 	}
 	private static class ItemToolCustom extends Item {
@@ -52,9 +52,9 @@ public class RubyhammerItem extends MoonModElements.ModElement {
 				builder.putAll(super.func_111205_h(equipmentSlot));
 				// Adds 12 here, against 9998 on the boss item. The second modifier is -3 on both.
 				builder.put(Attributes.field_233823_f_,
-						new AttributeModifier(field_111210_e, "Tool modifier", (double) 12, AttributeModifier.Operation.ADDITION));
+						new AttributeModifier(field_111210_e, "Tool modifier", 12, AttributeModifier.Operation.ADDITION));
 				builder.put(Attributes.field_233825_h_,
-						new AttributeModifier(field_185050_h, "Tool modifier", (double) -3, AttributeModifier.Operation.ADDITION));
+						new AttributeModifier(field_185050_h, "Tool modifier", -3, AttributeModifier.Operation.ADDITION));
 				return builder.build();
 			}
 			return super.func_111205_h(equipmentSlot);
@@ -62,7 +62,7 @@ public class RubyhammerItem extends MoonModElements.ModElement {
 		@Override
 		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			// Returns the same value, 1, for every block state.
-			return (float) 1;
+			return 1f;
 		}
 
 		@Override

@@ -58,7 +58,7 @@ public class WardensArmorItem extends MoonModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by name on each call, so it is only valid once sound
 				// events are registered.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("moon:dethwarden"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("moon:dethwarden"));
 			}
 
 			public Ingredient func_200898_c() {
