@@ -100,11 +100,7 @@ public class CincinnasiteItem extends MoonModElements.ModElement {
 				// Only the helmet calls the parent tick before its procedure; the other three
 				// pieces skip it, so any parent behavior runs for the helmet alone.
 				super.onArmorTick(itemstack, world, entity);
-				// The coordinates are read but not passed on; the procedure only receives the
-				// wearer under the key "entity".
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
+				// The procedure only receives the wearer, under the key "entity".
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -122,9 +118,6 @@ public class CincinnasiteItem extends MoonModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -141,9 +134,6 @@ public class CincinnasiteItem extends MoonModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -159,9 +149,6 @@ public class CincinnasiteItem extends MoonModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

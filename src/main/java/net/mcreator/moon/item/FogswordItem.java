@@ -7,7 +7,6 @@ import net.mcreator.moon.MoonModElements;
 import net.mcreator.moon.procedures.FogswordLorsDunClicDroitDansLairProcedure;
 import net.mcreator.moon.procedures.FogswordLorsqueLoutilEstDansLaMainProcedure;
 import net.mcreator.moon.procedures.FogswordQuandUneEntiteVivanteEstFrappeeAvecLoutilProcedure;
-import net.minecraft.block.BlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -20,9 +19,7 @@ import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -68,21 +65,16 @@ public class FogswordItem extends MoonModElements.ModElement {
 			@Override
 			public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				// The stack comes from the parent's result, not from the hand.
-				ItemStack itemstack = retval.func_188398_b();
 				double x = entity.func_226277_ct_();
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
 				// The player's exact position is passed as doubles, while the block-use path
 				// passes ints.
-				double xcen = x;
-				double ycen = y;
-				double zcen = z;
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("x", xcen);
-					$_dependencies.put("y", ycen);
-					$_dependencies.put("z", zcen);
+					$_dependencies.put("x", x);
+					$_dependencies.put("y", y);
+					$_dependencies.put("z", z);
 					$_dependencies.put("world", world);
 					// The same procedure handles both air clicks and block clicks, so it must
 					// accept x, y and z as either doubles or ints.
@@ -97,22 +89,14 @@ public class FogswordItem extends MoonModElements.ModElement {
 				ActionResultType retval = super.func_195939_a(context);
 				World world = context.func_195991_k();
 				// The clicked block's position, not the player's, is sent to the procedure.
-				double x = context.func_195995_a().func_177958_n();
-				double y = context.func_195995_a().func_177956_o();
-				double z = context.func_195995_a().func_177952_p();
-				PlayerEntity entity = context.func_195999_j();
-				Direction direction = context.func_196000_l();
-				// The block state, direction, player and stack are read but not used.
-				BlockState blockstate = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
-				int sx = (int) x;
-				int sy = (int) y;
-				int sz = (int) z;
-				ItemStack itemstack = context.func_195996_i();
+				int x = context.func_195995_a().func_177958_n();
+				int y = context.func_195995_a().func_177956_o();
+				int z = context.func_195995_a().func_177952_p();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("x", sx);
-					$_dependencies.put("y", sy);
-					$_dependencies.put("z", sz);
+					$_dependencies.put("x", x);
+					$_dependencies.put("y", y);
+					$_dependencies.put("z", z);
 					$_dependencies.put("world", world);
 					FogswordLorsDunClicDroitDansLairProcedure.executeProcedure($_dependencies);
 				}
@@ -122,12 +106,8 @@ public class FogswordItem extends MoonModElements.ModElement {
 			@Override
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Only the struck entity reaches the procedure; the attacker and world are not
 				// passed.
-				World world = entity.field_70170_p;
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -139,9 +119,6 @@ public class FogswordItem extends MoonModElements.ModElement {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The inventory tick runs for every slot; the procedure runs only while the item
 				// is the selected hotbar item, on each tick and on both sides when called.
 				if (selected) {

@@ -34,10 +34,6 @@ public class MoonzItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
 		else {
-			double x = pos.func_177958_n();
-			double y = pos.func_177956_o();
-			double z = pos.func_177952_p();
-
 			// the portal is spawned in the empty space next to the clicked face
 			if (world.func_175623_d(pos)) {
 				// The stack loses one point only after the portal is spawned. If the check fails,

@@ -95,9 +95,6 @@ public class RubysArmorItem extends MoonModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// The base tick runs first so the procedure sees the state after vanilla handling.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The procedure reads its inputs by key, so "entity" must match the name it looks
 				// up.
 				Map<String, Object> $_dependencies = new HashMap<>();
