@@ -27,7 +27,7 @@ public class MoonzItem extends Item {
 		// The target is the block position next to the clicked face, not the clicked block itself.
 		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
 		ItemStack itemstack = context.func_195996_i();
-		boolean sucess = false;
+		boolean success = false;
 		World world = context.func_195991_k();
 		// Returns FAIL before touching the world when the player may not act at that spot with
 		// this stack.
@@ -40,9 +40,9 @@ public class MoonzItem extends Item {
 				// FAIL is returned at no cost.
 				MoonzDimension.portal.portalSpawn(world, pos);
 				itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
-				sucess = true;
+				success = true;
 			}
-			return sucess ? ActionResultType.SUCCESS : ActionResultType.FAIL;
+			return success ? ActionResultType.SUCCESS : ActionResultType.FAIL;
 		}
 	}
 }
