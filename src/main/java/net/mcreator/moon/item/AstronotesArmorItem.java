@@ -117,9 +117,9 @@ public class AstronotesArmorItem extends MoonModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					AstronotesArmorEvenementDeTickDesBottesProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					AstronotesArmorEvenementDeTickDesBottesProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("astronotes_armor_boots"));

@@ -96,9 +96,9 @@ public class CarnaiteArmorItem extends MoonModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.onArmorTick(itemstack, world, entity);
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					CarnaiteArmorEvenementDeTickDuCasqueProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					CarnaiteArmorEvenementDeTickDuCasqueProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("carnaite_armor_helmet"));
@@ -111,9 +111,9 @@ public class CarnaiteArmorItem extends MoonModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					CarnaiteArmorEvenementDeTickDuPlastronProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					CarnaiteArmorEvenementDeTickDuPlastronProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("carnaite_armor_chestplate"));
@@ -132,9 +132,9 @@ public class CarnaiteArmorItem extends MoonModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					CarnaiteArmorEvenementDeTickDesBottesProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					CarnaiteArmorEvenementDeTickDesBottesProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("carnaite_armor_boots"));

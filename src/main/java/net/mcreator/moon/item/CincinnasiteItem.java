@@ -102,11 +102,11 @@ public class CincinnasiteItem extends MoonModElements.ModElement {
 				super.onArmorTick(itemstack, world, entity);
 				// The procedure only receives the wearer, under the key "entity".
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
 					// The procedure reads its input from this map by key, so the key must match
 					// what it looks up.
-					CincinnasiteEvenementDeTickDuCasqueProcedure.executeProcedure($_dependencies);
+					CincinnasiteEvenementDeTickDuCasqueProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("cincinnasite_helmet"));
@@ -119,10 +119,10 @@ public class CincinnasiteItem extends MoonModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
 					// Runs on every tick this piece is worn, on whichever side calls the tick.
-					CincinnasiteEvenementDeTickDuPlastronProcedure.executeProcedure($_dependencies);
+					CincinnasiteEvenementDeTickDuPlastronProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("cincinnasite_chestplate"));
@@ -135,9 +135,9 @@ public class CincinnasiteItem extends MoonModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					CincinnasiteEvenementDeTickDesJambieresProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					CincinnasiteEvenementDeTickDesJambieresProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("cincinnasite_leggings"));
@@ -150,9 +150,9 @@ public class CincinnasiteItem extends MoonModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					CincinnasiteEvenementDeTickDesBottesProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					CincinnasiteEvenementDeTickDesBottesProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("cincinnasite_boots"));

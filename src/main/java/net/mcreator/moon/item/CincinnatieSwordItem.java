@@ -58,11 +58,11 @@ public class CincinnatieSwordItem extends MoonModElements.ModElement {
 				// returned unchanged after the procedure.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
 					// The procedure gets the target that was hit, not the attacker, under the key
 					// "entity".
-					CincinnatieSwordQuandUneEntiteVivanteEstFrappeeAvecLoutilProcedure.executeProcedure($_dependencies);
+					CincinnatieSwordQuandUneEntiteVivanteEstFrappeeAvecLoutilProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

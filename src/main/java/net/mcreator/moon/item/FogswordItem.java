@@ -71,14 +71,14 @@ public class FogswordItem extends MoonModElements.ModElement {
 				// The player's exact position is passed as doubles, while the block-use path
 				// passes ints.
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					$_dependencies.put("world", world);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("x", x);
+					dependencies.put("y", y);
+					dependencies.put("z", z);
+					dependencies.put("world", world);
 					// The same procedure handles both air clicks and block clicks, so it must
 					// accept x, y and z as either doubles or ints.
-					FogswordLorsDunClicDroitDansLairProcedure.executeProcedure($_dependencies);
+					FogswordLorsDunClicDroitDansLairProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}
@@ -93,12 +93,12 @@ public class FogswordItem extends MoonModElements.ModElement {
 				int y = context.func_195995_a().func_177956_o();
 				int z = context.func_195995_a().func_177952_p();
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					$_dependencies.put("world", world);
-					FogswordLorsDunClicDroitDansLairProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("x", x);
+					dependencies.put("y", y);
+					dependencies.put("z", z);
+					dependencies.put("world", world);
+					FogswordLorsDunClicDroitDansLairProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}
@@ -109,9 +109,9 @@ public class FogswordItem extends MoonModElements.ModElement {
 				// Only the struck entity reaches the procedure; the attacker and world are not
 				// passed.
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					FogswordQuandUneEntiteVivanteEstFrappeeAvecLoutilProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					FogswordQuandUneEntiteVivanteEstFrappeeAvecLoutilProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}
@@ -122,9 +122,9 @@ public class FogswordItem extends MoonModElements.ModElement {
 				// The inventory tick runs for every slot; the procedure runs only while the item
 				// is the selected hotbar item, on each tick and on both sides when called.
 				if (selected) {
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					FogswordLorsqueLoutilEstDansLaMainProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					FogswordLorsqueLoutilEstDansLaMainProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("fogsword"));
