@@ -116,7 +116,7 @@ class MobsTest {
 		assertTrue(warden.func_70097_a(DamageSource.field_76377_j, 1000));
 		assertEquals(1, world.entities.size());
 		ItemEntity drop = (ItemEntity) world.entities.get(0);
-		assertSame(WardeningotItem.block, drop.func_92059_d().func_77973_b());
+		assertSame(WardeningotItem.item, drop.func_92059_d().func_77973_b());
 		assertEquals(1, drop.func_92059_d().func_190916_E());
 
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("moon:idlewarden")), warden.func_184639_G());

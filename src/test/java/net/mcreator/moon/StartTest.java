@@ -49,8 +49,8 @@ class StartTest {
 		}
 		assertEquals(71, ForgeRegistries.ITEMS.getKeys().size());
 		assertEquals(5, ForgeRegistries.ENTITIES.getKeys().size());
-		assertNotNull(FogswordItem.block);
-		assertSame(FogswordItem.block, Loaded.item("fogsword"));
+		assertNotNull(FogswordItem.item);
+		assertSame(FogswordItem.item, Loaded.item("fogsword"));
 		assertSame(MoonblockBlock.block, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("moon:moonblock")));
 		assertNotNull(CarnagePotion.potionType);
 		assertSame(CarnagePotion.potionType, ForgeRegistries.POTION_TYPES.getValue(new ResourceLocation("moon:carnage")));
@@ -78,6 +78,6 @@ class StartTest {
 		assertSame(Mobs118ItemGroup.tab, Loaded.item("ruby").func_77640_w());
 		assertSame(ItemGroup.field_78040_i, Loaded.item("carnaite_axe").func_77640_w());
 		assertSame(ItemGroup.field_78037_j, Loaded.item("sunite_armor_helmet").func_77640_w());
-		assertNull(KILLEURofTHEbossItem.block.func_77640_w());
+		assertNull(KILLEURofTHEbossItem.item.func_77640_w());
 	}
 }

@@ -149,7 +149,7 @@ public class WardenEntity extends MoonModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One ingot is always dropped on death in addition to the superclass loot, regardless
 			// of looting level or whether a player hit it.
-			this.func_199701_a_(new ItemStack(WardeningotItem.block));
+			this.func_199701_a_(new ItemStack(WardeningotItem.item));
 		}
 		@Override
 		public SoundEvent func_184639_G() {

@@ -67,9 +67,9 @@ public class CarnaiteArmorItem extends MoonModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Repairs with the carnaite item; CarnaiteItem.block must be registered before
+				// Repairs with the carnaite item; CarnaiteItem.item must be registered before
 				// this is first called.
-				return Ingredient.func_193369_a(new ItemStack(CarnaiteItem.block));
+				return Ingredient.func_193369_a(new ItemStack(CarnaiteItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoonModElements.ModElement.Tag
 public class CarnaiteAxeItem extends MoonModElements.ModElement {
 	@ObjectHolder("moon:carnaite_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CarnaiteAxeItem(MoonModElements instance) {
 		super(instance, 70);
 	}
@@ -48,7 +48,7 @@ public class CarnaiteAxeItem extends MoonModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CarnaiteItem.block));
+				return Ingredient.func_193369_a(new ItemStack(CarnaiteItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("carnaite_axe"));

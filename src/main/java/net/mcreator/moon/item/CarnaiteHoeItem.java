@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoonModElements.ModElement.Tag
 public class CarnaiteHoeItem extends MoonModElements.ModElement {
 	@ObjectHolder("moon:carnaite_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CarnaiteHoeItem(MoonModElements instance) {
 		super(instance, 73);
 	}
@@ -47,7 +47,7 @@ public class CarnaiteHoeItem extends MoonModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CarnaiteItem.block));
+				return Ingredient.func_193369_a(new ItemStack(CarnaiteItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("carnaite_hoe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoonModElements.ModElement.Tag
 public class CarnaiteItem extends MoonModElements.ModElement {
 	@ObjectHolder("moon:carnaite")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CarnaiteItem(MoonModElements instance) {
 		super(instance, 68);

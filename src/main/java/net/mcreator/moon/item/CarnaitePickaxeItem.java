@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoonModElements.ModElement.Tag
 public class CarnaitePickaxeItem extends MoonModElements.ModElement {
 	@ObjectHolder("moon:carnaite_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CarnaitePickaxeItem(MoonModElements instance) {
 		super(instance, 69);
 	}
@@ -48,7 +48,7 @@ public class CarnaitePickaxeItem extends MoonModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repaired with the carnaite item; the -3f passed after the tier is the attack
 				// speed modifier.
-				return Ingredient.func_193369_a(new ItemStack(CarnaiteItem.block));
+				return Ingredient.func_193369_a(new ItemStack(CarnaiteItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("carnaite_pickaxe"));

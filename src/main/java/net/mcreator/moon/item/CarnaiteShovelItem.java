@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoonModElements.ModElement.Tag
 public class CarnaiteShovelItem extends MoonModElements.ModElement {
 	@ObjectHolder("moon:carnaite_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CarnaiteShovelItem(MoonModElements instance) {
 		super(instance, 72);
 	}
@@ -49,7 +49,7 @@ public class CarnaiteShovelItem extends MoonModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repaired with the carnaite item; the -3f passed after the tier is the attack
 				// speed modifier.
-				return Ingredient.func_193369_a(new ItemStack(CarnaiteItem.block));
+				return Ingredient.func_193369_a(new ItemStack(CarnaiteItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("carnaite_shovel"));

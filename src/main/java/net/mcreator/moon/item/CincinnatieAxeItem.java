@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoonModElements.ModElement.Tag
 public class CincinnatieAxeItem extends MoonModElements.ModElement {
 	@ObjectHolder("moon:cincinnatie_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CincinnatieAxeItem(MoonModElements instance) {
 		super(instance, 170);
@@ -47,7 +47,7 @@ public class CincinnatieAxeItem extends MoonModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingot item is read when the repair check runs, not when the tier is built,
 				// so it resolves after registration.
-				return Ingredient.func_193369_a(new ItemStack(CincinnatiesingotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(CincinnatiesingotItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MoonItemGroup.tab)) {
 		}.setRegistryName("cincinnatie_axe"));

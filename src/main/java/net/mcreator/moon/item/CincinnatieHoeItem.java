@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoonModElements.ModElement.Tag
 public class CincinnatieHoeItem extends MoonModElements.ModElement {
 	@ObjectHolder("moon:cincinnatie_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CincinnatieHoeItem(MoonModElements instance) {
 		super(instance, 173);
@@ -46,7 +46,7 @@ public class CincinnatieHoeItem extends MoonModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair uses the ingot's registered item, which is null until the registry fills
 				// it.
-				return Ingredient.func_193369_a(new ItemStack(CincinnatiesingotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(CincinnatiesingotItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(MoonItemGroup.tab)) {
 		}.setRegistryName("cincinnatie_hoe"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoonModElements.ModElement.Tag
 public class CincinnatiePickaxeItem extends MoonModElements.ModElement {
 	@ObjectHolder("moon:cincinnatie_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CincinnatiePickaxeItem(MoonModElements instance) {
 		super(instance, 169);
@@ -46,7 +46,7 @@ public class CincinnatiePickaxeItem extends MoonModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingot reference is read at call time, so the ingot must be registered under
 				// its holder id for repair to work.
-				return Ingredient.func_193369_a(new ItemStack(CincinnatiesingotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(CincinnatiesingotItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(MoonItemGroup.tab)) {
 		}.setRegistryName("cincinnatie_pickaxe"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoonModElements.ModElement.Tag
 public class CincinnatieShovelItem extends MoonModElements.ModElement {
 	@ObjectHolder("moon:cincinnatie_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CincinnatieShovelItem(MoonModElements instance) {
 		super(instance, 172);
@@ -46,7 +46,7 @@ public class CincinnatieShovelItem extends MoonModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair accepts only the ingot, looked up through its static holder when this
 				// runs.
-				return Ingredient.func_193369_a(new ItemStack(CincinnatiesingotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(CincinnatiesingotItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MoonItemGroup.tab)) {
 		}.setRegistryName("cincinnatie_shovel"));

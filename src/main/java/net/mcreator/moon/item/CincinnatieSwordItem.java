@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoonModElements.ModElement.Tag
 public class CincinnatieSwordItem extends MoonModElements.ModElement {
 	@ObjectHolder("moon:cincinnatie_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CincinnatieSwordItem(MoonModElements instance) {
 		super(instance, 171);
@@ -49,7 +49,7 @@ public class CincinnatieSwordItem extends MoonModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CincinnatiesingotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(CincinnatiesingotItem.item));
 			}
 		}, 3, -2.5f, new Item.Properties().func_200916_a(MoonItemGroup.tab)) {
 			@Override

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoonModElements.ModElement.Tag
 public class CincinnatiesingotItem extends MoonModElements.ModElement {
 	@ObjectHolder("moon:cincinnatiesingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CincinnatiesingotItem(MoonModElements instance) {
 		super(instance, 168);

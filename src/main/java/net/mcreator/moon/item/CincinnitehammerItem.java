@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoonModElements.ModElement.Tag
 public class CincinnitehammerItem extends MoonModElements.ModElement {
 	@ObjectHolder("moon:cincinnitehammer")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CincinnitehammerItem(MoonModElements instance) {
 		super(instance, 191);
 	}

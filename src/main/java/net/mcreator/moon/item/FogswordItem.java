@@ -26,7 +26,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoonModElements.ModElement.Tag
 public class FogswordItem extends MoonModElements.ModElement {
 	@ObjectHolder("moon:fogsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FogswordItem(MoonModElements instance) {
 		super(instance, 100);

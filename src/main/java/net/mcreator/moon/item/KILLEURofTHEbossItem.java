@@ -27,7 +27,7 @@ public class KILLEURofTHEbossItem extends MoonModElements.ModElement {
 	 * field null.
 	 */
 	@ObjectHolder("moon:killeu_rof_th_eboss")
-	public static final Item block = null;
+	public static final Item item = null;
 	public KILLEURofTHEbossItem(MoonModElements instance) {
 		super(instance, 190);
 	}

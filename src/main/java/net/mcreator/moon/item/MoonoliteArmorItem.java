@@ -61,9 +61,9 @@ public class MoonoliteArmorItem extends MoonModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// The stack is built on each call, so it reads MoonoliteIngotItem.block after
+				// The stack is built on each call, so it reads MoonoliteIngotItem.item after
 				// registration has filled it, not the null it holds at class load.
-				return Ingredient.func_193369_a(new ItemStack(MoonoliteIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(MoonoliteIngotItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

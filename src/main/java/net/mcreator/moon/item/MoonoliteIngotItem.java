@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoonModElements.ModElement.Tag
 public class MoonoliteIngotItem extends MoonModElements.ModElement {
 	@ObjectHolder("moon:moonolite_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MoonoliteIngotItem(MoonModElements instance) {
 		super(instance, 5);

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoonModElements.ModElement.Tag
 public class MoonoliteShovelItem extends MoonModElements.ModElement {
 	@ObjectHolder("moon:moonolite_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MoonoliteShovelItem(MoonModElements instance) {
 		super(instance, 13);
 	}
@@ -44,7 +44,7 @@ public class MoonoliteShovelItem extends MoonModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Built on each call, so the ingot holder is read after registration rather than
 				// while it is still null.
-				return Ingredient.func_193369_a(new ItemStack(MoonoliteIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(MoonoliteIngotItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MoonItemGroup.tab)) {
 		}.setRegistryName("moonolite_shovel"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoonModElements.ModElement.Tag
 public class MoonoliteSwordItem extends MoonModElements.ModElement {
 	@ObjectHolder("moon:moonolite_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MoonoliteSwordItem(MoonModElements instance) {
 		super(instance, 12);
 	}
@@ -45,7 +45,7 @@ public class MoonoliteSwordItem extends MoonModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Built on each call, so the ingot holder is read after registration rather than
 				// while it is still null.
-				return Ingredient.func_193369_a(new ItemStack(MoonoliteIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(MoonoliteIngotItem.item));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(MoonItemGroup.tab)) {
 		}.setRegistryName("moonolite_sword"));

@@ -16,7 +16,7 @@ public class MoonzItem extends Item {
 	 * Must equal "moon:" plus the registry name this item is given, or the field stays null.
 	 */
 	@ObjectHolder("moon:moonz")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MoonzItem() {
 		super(new Item.Properties().func_200916_a(MoonItemGroup.tab).func_200918_c(64));
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoonModElements.ModElement.Tag
 public class RubyItem extends MoonModElements.ModElement {
 	@ObjectHolder("moon:ruby")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubyItem(MoonModElements instance) {
 		super(instance, 130);

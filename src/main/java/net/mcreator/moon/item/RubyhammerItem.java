@@ -28,7 +28,7 @@ public class RubyhammerItem extends MoonModElements.ModElement {
 	 * null.
 	 */
 	@ObjectHolder("moon:rubyhammer")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubyhammerItem(MoonModElements instance) {
 		super(instance, 192);
 	}

@@ -67,9 +67,9 @@ public class RubysArmorItem extends MoonModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Repair material; RubyItem.block must already be injected when this is called, or
+				// Repair material; RubyItem.item must already be injected when this is called, or
 				// the ingredient holds an empty stack.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

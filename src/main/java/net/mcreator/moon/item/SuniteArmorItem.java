@@ -61,7 +61,7 @@ public class SuniteArmorItem extends MoonModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Repairs with the sunite ingot, so SuniteIngotItem must be registered first for a
 				// non-empty ingredient.
-				return Ingredient.func_193369_a(new ItemStack(SuniteIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(SuniteIngotItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

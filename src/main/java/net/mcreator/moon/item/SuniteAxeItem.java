@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoonModElements.ModElement.Tag
 public class SuniteAxeItem extends MoonModElements.ModElement {
 	@ObjectHolder("moon:sunite_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SuniteAxeItem(MoonModElements instance) {
 		super(instance, 34);
 	}
@@ -47,7 +47,7 @@ public class SuniteAxeItem extends MoonModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SuniteIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(SuniteIngotItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MoonItemGroup.tab)) {
 		}.setRegistryName("sunite_axe"));

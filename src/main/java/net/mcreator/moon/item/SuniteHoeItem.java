@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoonModElements.ModElement.Tag
 public class SuniteHoeItem extends MoonModElements.ModElement {
 	@ObjectHolder("moon:sunite_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SuniteHoeItem(MoonModElements instance) {
 		super(instance, 37);
 	}
@@ -46,7 +46,7 @@ public class SuniteHoeItem extends MoonModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SuniteIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(SuniteIngotItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("sunite_hoe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoonModElements.ModElement.Tag
 public class SuniteIngotItem extends MoonModElements.ModElement {
 	@ObjectHolder("moon:sunite_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SuniteIngotItem(MoonModElements instance) {
 		super(instance, 30);

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoonModElements.ModElement.Tag
 public class SunitePickaxeItem extends MoonModElements.ModElement {
 	@ObjectHolder("moon:sunite_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SunitePickaxeItem(MoonModElements instance) {
 		super(instance, 33);
 	}
@@ -45,7 +45,7 @@ public class SunitePickaxeItem extends MoonModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SuniteIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(SuniteIngotItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(MoonItemGroup.tab)) {
 		}.setRegistryName("sunite_pickaxe"));

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoonModElements.ModElement.Tag
 public class SuniteShovelItem extends MoonModElements.ModElement {
 	@ObjectHolder("moon:sunite_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SuniteShovelItem(MoonModElements instance) {
 		super(instance, 36);
 	}
@@ -45,7 +45,7 @@ public class SuniteShovelItem extends MoonModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SuniteIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(SuniteIngotItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MoonItemGroup.tab)) {
 		}.setRegistryName("sunite_shovel"));

@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoonModElements.ModElement.Tag
 public class SuniteSwordItem extends MoonModElements.ModElement {
 	@ObjectHolder("moon:sunite_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SuniteSwordItem(MoonModElements instance) {
 		super(instance, 35);
 	}
@@ -50,7 +50,7 @@ public class SuniteSwordItem extends MoonModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SuniteIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(SuniteIngotItem.item));
 			}
 		}, 3, -2.5f, new Item.Properties().func_200916_a(MoonItemGroup.tab)) {
 			@Override

@@ -59,7 +59,7 @@ public class VenomiteArmorItem extends MoonModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// Repairs with the venomite ingot, which must be registered before this is read.
-				return Ingredient.func_193369_a(new ItemStack(VenomiteIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(VenomiteIngotItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

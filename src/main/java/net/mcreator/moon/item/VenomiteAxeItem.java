@@ -16,7 +16,7 @@ public class VenomiteAxeItem extends MoonModElements.ModElement {
 	 * must not be read during initElements.
 	 */
 	@ObjectHolder("moon:venomite_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public VenomiteAxeItem(MoonModElements instance) {
 		super(instance, 152);
@@ -47,9 +47,9 @@ public class VenomiteAxeItem extends MoonModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// VenomiteIngotItem.block is read on each repair check, not here, so it is already
+				// VenomiteIngotItem.item is read on each repair check, not here, so it is already
 				// filled.
-				return Ingredient.func_193369_a(new ItemStack(VenomiteIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(VenomiteIngotItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(VenomvscarnageItemGroup.tab)) {
 		}.setRegistryName("venomite_axe"));

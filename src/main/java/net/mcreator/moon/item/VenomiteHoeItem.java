@@ -15,7 +15,7 @@ public class VenomiteHoeItem extends MoonModElements.ModElement {
 	 * Forge fills this field after registration and it is null before that.
 	 */
 	@ObjectHolder("moon:venomite_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public VenomiteHoeItem(MoonModElements instance) {
 		super(instance, 155);
@@ -48,7 +48,7 @@ public class VenomiteHoeItem extends MoonModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingot holder is read only when a repair is checked, after registration has
 				// filled it.
-				return Ingredient.func_193369_a(new ItemStack(VenomiteIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(VenomiteIngotItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(VenomvscarnageItemGroup.tab)) {
 		}.setRegistryName("venomite_hoe"));

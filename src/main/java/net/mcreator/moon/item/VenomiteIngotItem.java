@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoonModElements.ModElement.Tag
 public class VenomiteIngotItem extends MoonModElements.ModElement {
 	@ObjectHolder("moon:venomite_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public VenomiteIngotItem(MoonModElements instance) {
 		super(instance, 150);

@@ -15,7 +15,7 @@ public class VenomiteShovelItem extends MoonModElements.ModElement {
 	 * Forge fills this field by registry name after registration, so it stays null until then.
 	 */
 	@ObjectHolder("moon:venomite_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public VenomiteShovelItem(MoonModElements instance) {
 		super(instance, 154);
@@ -46,9 +46,9 @@ public class VenomiteShovelItem extends MoonModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// VenomiteIngotItem.block is read on each repair check, after registration has
+				// VenomiteIngotItem.item is read on each repair check, after registration has
 				// filled it.
-				return Ingredient.func_193369_a(new ItemStack(VenomiteIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(VenomiteIngotItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(VenomvscarnageItemGroup.tab)) {
 		}.setRegistryName("venomite_shovel"));

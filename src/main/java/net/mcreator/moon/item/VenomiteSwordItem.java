@@ -15,7 +15,7 @@ public class VenomiteSwordItem extends MoonModElements.ModElement {
 	 * Forge fills this field by registry name after registration, so it stays null until then.
 	 */
 	@ObjectHolder("moon:venomite_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public VenomiteSwordItem(MoonModElements instance) {
 		super(instance, 153);
@@ -46,8 +46,8 @@ public class VenomiteSwordItem extends MoonModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// VenomiteIngotItem.block is read on each repair check, after it has been filled.
-				return Ingredient.func_193369_a(new ItemStack(VenomiteIngotItem.block));
+				// VenomiteIngotItem.item is read on each repair check, after it has been filled.
+				return Ingredient.func_193369_a(new ItemStack(VenomiteIngotItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(VenomvscarnageItemGroup.tab)) {
 		}.setRegistryName("venomite_sword"));

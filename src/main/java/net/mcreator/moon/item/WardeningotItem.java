@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoonModElements.ModElement.Tag
 public class WardeningotItem extends MoonModElements.ModElement {
 	@ObjectHolder("moon:wardeningot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WardeningotItem(MoonModElements instance) {
 		super(instance, 115);

@@ -62,7 +62,7 @@ public class WardensArmorItem extends MoonModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(WardeningotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(WardeningotItem.item));
 			}
 
 			// This name is needed only for client rendering, so the method is stripped from the
