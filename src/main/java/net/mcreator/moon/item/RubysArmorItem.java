@@ -88,7 +88,7 @@ public class RubysArmorItem extends MoonModElements.ModElement {
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(Mobs118ItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Leggings use the second texture layer, every other slot the first.
-				return "moon:textures/models/armor/" + "nether_ruby__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "moon:textures/models/armor/nether_ruby__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 
 			@Override
@@ -104,17 +104,17 @@ public class RubysArmorItem extends MoonModElements.ModElement {
 		}.setRegistryName("rubys_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(Mobs118ItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "moon:textures/models/armor/" + "nether_ruby__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "moon:textures/models/armor/nether_ruby__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("rubys_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(Mobs118ItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "moon:textures/models/armor/" + "nether_ruby__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "moon:textures/models/armor/nether_ruby__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("rubys_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(Mobs118ItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "moon:textures/models/armor/" + "nether_ruby__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "moon:textures/models/armor/nether_ruby__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("rubys_armor_boots"));
 	}

@@ -80,22 +80,22 @@ public class SuniteArmorItem extends MoonModElements.ModElement {
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Leggings draw from layer 2 of the sunite texture, all other slots from layer 1.
-				return "moon:textures/models/armor/" + "sunite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "moon:textures/models/armor/sunite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("sunite_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "moon:textures/models/armor/" + "sunite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "moon:textures/models/armor/sunite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("sunite_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "moon:textures/models/armor/" + "sunite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "moon:textures/models/armor/sunite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("sunite_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "moon:textures/models/armor/" + "sunite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "moon:textures/models/armor/sunite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("sunite_armor_boots"));
 	}
