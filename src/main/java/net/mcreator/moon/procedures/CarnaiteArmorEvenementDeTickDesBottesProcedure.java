@@ -7,7 +7,5 @@ import java.util.Map;
  */
 public class CarnaiteArmorEvenementDeTickDesBottesProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
-		{
-		}
 	}
 }

@@ -7,7 +7,5 @@ import java.util.Map;
  */
 public class CarnaiteArmorEvenementDeTickDuPlastronProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
-		{
-		}
 	}
 }

@@ -7,7 +7,5 @@ import java.util.Map;
  */
 public class CincinnasiteEvenementDeTickDuPlastronProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
-		{
-		}
 	}
 }

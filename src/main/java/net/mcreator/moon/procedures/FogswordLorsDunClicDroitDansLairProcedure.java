@@ -7,7 +7,5 @@ import java.util.Map;
  */
 public class FogswordLorsDunClicDroitDansLairProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
-		{
-		}
 	}
 }
